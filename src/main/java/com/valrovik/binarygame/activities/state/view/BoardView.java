@@ -69,8 +69,6 @@ public abstract class BoardView extends LinearLayout {
                 grid[row][column].setText("0");
                 grid[row][column].setOnClickListener(view -> flip((Button) view, r, c));
             }
-        }
-        for (int row = 0; row < height; row++) {
             grid[row][width].setText(write(answer[row]));
         }
         if (height < grid.length) {
