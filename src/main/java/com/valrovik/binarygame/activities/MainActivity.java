@@ -52,8 +52,8 @@ public class MainActivity extends AppCompatActivity {
     @OnClick(R.id.ll_decimal)
     void onDecimal() {
         Intent intent = new Intent(getApplicationContext(), ModeActivity.class);
-        // ModeActivity takes its title, and decides whether to hide the medium button, from this
-        // static field. It must be set before startActivity.
+        // ModeActivity takes its title, and decides whether to hide the medium button, from the
+        // activity_form extra.
         Constant.activityFrom = getString(R.string.activity_decimal);
         intent.putExtra(getString(R.string.activity_form), getString(R.string.activity_decimal));
         startActivity(intent);

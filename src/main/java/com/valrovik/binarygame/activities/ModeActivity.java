@@ -15,7 +15,6 @@ import com.valrovik.binarygame.R;
 import com.valrovik.binarygame.activities.state.Easy;
 import com.valrovik.binarygame.activities.state.Hard;
 import com.valrovik.binarygame.activities.state.Medium;
-import com.valrovik.binarygame.utils.Constant;
 import com.valrovik.binarygame.utils.SharedPref;
 
 public class ModeActivity extends AppCompatActivity {
@@ -24,7 +23,7 @@ public class ModeActivity extends AppCompatActivity {
     Button btnMedium;
 
     /**
-     * This stays empty until onCreate copies Constant.activityFrom into it. Each click handler
+     * This stays empty until onCreate copies the activity_form extra into it. Each click handler
      * passes it on to the level screen.
      */
     private String title = "";
@@ -36,9 +35,9 @@ public class ModeActivity extends AppCompatActivity {
         SharedPref.init(ModeActivity.this);
         setContentView(R.layout.activity_mode);
 
-        // The title comes from the static field set by MainActivity, not from the launching
-        // intent. If that field is null, the equals call below throws.
-        title = Constant.activityFrom;
+        // The title comes from the launching intent, which Android keeps when it recreates this
+        // screen after the process was killed; MainActivity puts it there.
+        title = getIntent().getStringExtra(getString(R.string.activity_form));
         ButterKnife.bind(this);
         // Hexadecimal has no medium level, so its button is hidden. ScoreActivity likewise shows
         // no HEX_MEDIUM time.

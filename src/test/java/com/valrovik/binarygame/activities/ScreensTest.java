@@ -82,10 +82,16 @@ public class ScreensTest {
         next(menu, HowToPlayActivity.class);
     }
 
+    /** Opens the mode screen as the menu starts it, after the process was killed and restarted. */
+    static ModeActivity openMode(String base) {
+        Constant.activityFrom = null;
+        return open(ModeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ModeActivity.class)
+                .putExtra("activity_form", base));
+    }
+
     @Test
     public void theModeScreenStartsEachLevelOfTheBaseChosen() {
-        Constant.activityFrom = "Octal";
-        ModeActivity mode = open(ModeActivity.class, null);
+        ModeActivity mode = openMode("Octal");
         assertEquals("Octal", mode.getSupportActionBar().getTitle());
         assertEquals(View.VISIBLE, mode.btnMedium.getVisibility());
         int[] buttons = {R.id.btnEasy, R.id.btnMedium, R.id.btnHard};
@@ -101,8 +107,7 @@ public class ScreensTest {
 
     @Test
     public void hexadecimalHasNoMediumLevel() {
-        Constant.activityFrom = "Hexadecimal";
-        assertEquals(View.GONE, open(ModeActivity.class, null).btnMedium.getVisibility());
+        assertEquals(View.GONE, openMode("Hexadecimal").btnMedium.getVisibility());
     }
 
     @Test

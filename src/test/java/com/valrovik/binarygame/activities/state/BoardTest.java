@@ -64,8 +64,9 @@ public class BoardTest {
     private void play(String base, int levelButton, String infix, int rows, int width, String key)
             throws Exception {
         this.infix = infix;
-        Constant.activityFrom = base;
-        ModeActivity mode = Robolectric.buildActivity(ModeActivity.class).setup().get();
+        Constant.activityFrom = null;
+        ModeActivity mode = Robolectric.buildActivity(ModeActivity.class,
+                new Intent().putExtra("activity_form", base)).setup().get();
         mode.findViewById(levelButton).performClick();
         idle();
         Intent intent = shadowOf(mode).getNextStartedActivity();
