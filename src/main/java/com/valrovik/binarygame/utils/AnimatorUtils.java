@@ -40,7 +40,7 @@ public class AnimatorUtils {
         // Keeps the last frame after each pass.
         animation.setFillAfter(true);
         animation.setDuration(2000);
-        animation.setRepeatMode(Animation.INFINITE);
+        animation.setRepeatMode(Animation.REVERSE);
         animation.setRepeatCount(Animation.INFINITE);
         view.startAnimation(animation);
 
