@@ -13,7 +13,7 @@ import com.valrovik.binarygame.R;
 import com.valrovik.binarygame.widget.ScoreTextView;
 
 /**
- * Binds DecimalMediumView's 7 by 7 grid of 49 buttons and its timer to views found by id, and
+ * Binds DecimalMediumView's grid of 48 buttons and its timer to views found by id, and
  * clears them in unbind. A new field must be added both to the constructor and to unbind.
  */
 public class DecimalMediumView_ViewBinding implements Unbinder {
@@ -37,9 +37,9 @@ public class DecimalMediumView_ViewBinding implements Unbinder {
     public DecimalMediumView_ViewBinding(DecimalMediumView target, View source) {
         this.target = target;
 
-        // Field btnRowRC reads id btnRowMRC, with row R and column C each from 1 to 7, giving 7 ×
-        // 7 = 49 buttons. Field names match those in DecimalHardView, while the ids carry M in
-        // place of H. A missing id or a non-Button view throws IllegalStateException naming the
+        // Field btnRowRC reads id btnRowMRC, with row R from 1 to 7 and column C from 1 to 7 (to 6
+        // in row 7), giving 6 × 7 + 6 = 48 buttons. Field names match those in DecimalHardView,
+        // while the ids carry M in place of H. A missing id or a non-Button view throws IllegalStateException naming the
         // quoted field.
         target.btnRow11 = Utils.findRequiredViewAsType(source, R.id.btnRowM11, "field 'btnRow11'", Button.class);
         target.btnRow12 = Utils.findRequiredViewAsType(source, R.id.btnRowM12, "field 'btnRow12'", Button.class);
