@@ -45,7 +45,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     // double tap starts only one activity.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onDecimal();
       }
     });
@@ -54,7 +54,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     octalClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onOctal();
       }
     });
@@ -63,7 +63,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     hexaDecimalClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onHexaDecimal();
       }
     });
@@ -72,7 +72,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     scoreClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onScore();
       }
     });
@@ -81,7 +81,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     howToPlayClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onHowToPlay();
       }
     });

@@ -38,7 +38,7 @@ public class ModeActivity_ViewBinding implements Unbinder {
     mediumClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onMedium();
       }
     });
@@ -47,7 +47,7 @@ public class ModeActivity_ViewBinding implements Unbinder {
     easyClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onEasy();
       }
     });
@@ -55,7 +55,7 @@ public class ModeActivity_ViewBinding implements Unbinder {
     hardClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onHard();
       }
     });

@@ -20,7 +20,7 @@ import com.valrovik.binarygame.R;
 public class WelcomeActivity_ViewBinding implements Unbinder {
   private WelcomeActivity target;
 
-  private View view7f080111;
+  private View skipClickable;
 
   @UiThread
   public WelcomeActivity_ViewBinding(WelcomeActivity target) {
@@ -38,7 +38,7 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
     // remove the listener.
     view = Utils.findRequiredView(source, R.id.btn_skip, "field 'btnSkip' and method 'onSubmit'");
     target.btnSkip = Utils.castView(view, R.id.btn_skip, "field 'btnSkip'", Button.class);
-    view7f080111 = view;
+    skipClickable = view;
     // DebouncingOnClickListener ignores rapid repeat taps, so onSubmit does not fire twice from a
     // double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
     target.svWelcome = null;
     target.btnSkip = null;
 
-    view7f080111.setOnClickListener(null);
-    view7f080111 = null;
+    skipClickable.setOnClickListener(null);
+    skipClickable = null;
   }
 }
