@@ -50,7 +50,7 @@ public class ModeActivity extends AppCompatActivity {
     @OnClick(R.id.btnEasy)
     void onEasy() {
         Intent intent = new Intent(getApplicationContext(), Easy.class);
-        intent.putExtra(getString(R.string.activity_form), (title));
+        intent.putExtra(getString(R.string.activity_form), title);
         intent.putExtra(getString(R.string.activity_game_state), getString(R.string.activity_game_easy_state));
         startActivity(intent);
     }
@@ -58,7 +58,7 @@ public class ModeActivity extends AppCompatActivity {
     @OnClick(R.id.btnMedium)
     void onMedium() {
         Intent intent = new Intent(getApplicationContext(), Medium.class);
-        intent.putExtra(getString(R.string.activity_form), (title));
+        intent.putExtra(getString(R.string.activity_form), title);
         intent.putExtra(getString(R.string.activity_game_state), getString(R.string.activity_game_medium_state));
         startActivity(intent);
     }
@@ -66,7 +66,7 @@ public class ModeActivity extends AppCompatActivity {
     @OnClick(R.id.btnHard)
     void onHard() {
         Intent intent = new Intent(getApplicationContext(), Hard.class);
-        intent.putExtra(getString(R.string.activity_form), (title));
+        intent.putExtra(getString(R.string.activity_form), title);
         intent.putExtra(getString(R.string.activity_game_state), getString(R.string.activity_game_hard_state));
         startActivity(intent);
     }
