@@ -20,7 +20,7 @@ public class HexaEasyView extends BoardView {
     @BindView(R.id.btnExample2) Button btnExample2;
     @BindView(R.id.btnExample4) Button btnExample4;
     @BindView(R.id.btnExample8) Button btnExample8;
-    @BindView(R.id.btnExample10) Button btnExmaple10;
+    @BindView(R.id.btnExample10) Button btnExample10;
     @BindView(R.id.tvTimer) ScoreTextView tvTimer;
     @BindView(R.id.btnRow11) Button btnRow11;
     @BindView(R.id.btnRow12) Button btnRow12;
@@ -51,7 +51,7 @@ public class HexaEasyView extends BoardView {
     public HexaEasyView(Context context) {
         super(context, R.layout.board_easy, 16, "HEX_EASY", Easy::startNext);
         ButterKnife.bind(this);
-        showHint(btnExmaple10);
+        showHint(btnExample10);
         play(tvTimer, new Button[][]{
                 {btnRow11, btnRow12, btnRow13, btnRow14, btnRow15},
                 {btnRow21, btnRow22, btnRow23, btnRow24, btnRow25},

@@ -41,9 +41,7 @@ public class HexaEasyView_ViewBinding implements Unbinder {
     target.btnExample2 = Utils.findRequiredViewAsType(source, R.id.btnExample2, "field 'btnExample2'", Button.class);
     target.btnExample4 = Utils.findRequiredViewAsType(source, R.id.btnExample4, "field 'btnExample4'", Button.class);
     target.btnExample8 = Utils.findRequiredViewAsType(source, R.id.btnExample8, "field 'btnExample8'", Button.class);
-    // The field btnExmaple10 is bound to the id btnExample10. The quoted name tracks the field,
-    // not the id, so renaming either side must keep this pair and the message in step.
-    target.btnExmaple10 = Utils.findRequiredViewAsType(source, R.id.btnExample10, "field 'btnExmaple10'", Button.class);
+    target.btnExample10 = Utils.findRequiredViewAsType(source, R.id.btnExample10, "field 'btnExample10'", Button.class);
     target.tvTimer = Utils.findRequiredViewAsType(source, R.id.tvTimer, "field 'tvTimer'", ScoreTextView.class);
     // The grid is five rows by five columns, 25 buttons in all. The two digits of each name are
     // row then column.
@@ -92,7 +90,7 @@ public class HexaEasyView_ViewBinding implements Unbinder {
     target.btnExample2 = null;
     target.btnExample4 = null;
     target.btnExample8 = null;
-    target.btnExmaple10 = null;
+    target.btnExample10 = null;
     target.tvTimer = null;
     target.btnRow11 = null;
     target.btnRow12 = null;

@@ -34,9 +34,7 @@ public class OctalEasyView_ViewBinding implements Unbinder {
         target.btnExample2 = Utils.findRequiredViewAsType(source, R.id.btnExample2, "field 'btnExample2'", Button.class);
         target.btnExample4 = Utils.findRequiredViewAsType(source, R.id.btnExample4, "field 'btnExample4'", Button.class);
         target.btnExample8 = Utils.findRequiredViewAsType(source, R.id.btnExample8, "field 'btnExample8'", Button.class);
-        // The field name and the id are spelled differently. The error text follows the field
-        // name, while the lookup follows the id.
-        target.btnExmaple10 = Utils.findRequiredViewAsType(source, R.id.btnExample10, "field 'btnExmaple10'", Button.class);
+        target.btnExample10 = Utils.findRequiredViewAsType(source, R.id.btnExample10, "field 'btnExample10'", Button.class);
         // The timer view must be a ScoreTextView, or this lookup fails.
         target.tvTimer = Utils.findRequiredViewAsType(source, R.id.tvTimer, "field 'tvTimer'", ScoreTextView.class);
         // The grid fields run 5 rows by 5 columns, with the row digit first, e.g. btnRow34 is row
@@ -84,7 +82,7 @@ public class OctalEasyView_ViewBinding implements Unbinder {
         target.btnExample2 = null;
         target.btnExample4 = null;
         target.btnExample8 = null;
-        target.btnExmaple10 = null;
+        target.btnExample10 = null;
         target.tvTimer = null;
         target.btnRow11 = null;
         target.btnRow12 = null;
