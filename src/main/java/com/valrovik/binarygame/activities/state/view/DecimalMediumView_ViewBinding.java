@@ -39,8 +39,8 @@ public class DecimalMediumView_ViewBinding implements Unbinder {
 
         // Field btnRowRC reads id btnRowMRC, with row R from 1 to 7 and column C from 1 to 7 (to 6
         // in row 7), giving 6 × 7 + 6 = 48 buttons. Field names match those in DecimalHardView,
-        // while the ids carry M in place of H. A missing id or a non-Button view throws IllegalStateException naming the
-        // quoted field.
+        // while the ids carry M in place of H. A missing id or a non-Button view throws
+        // IllegalStateException naming the quoted field.
         target.btnRow11 = Utils.findRequiredViewAsType(source, R.id.btnRowM11, "field 'btnRow11'", Button.class);
         target.btnRow12 = Utils.findRequiredViewAsType(source, R.id.btnRowM12, "field 'btnRow12'", Button.class);
         target.btnRow13 = Utils.findRequiredViewAsType(source, R.id.btnRowM13, "field 'btnRow13'", Button.class);
