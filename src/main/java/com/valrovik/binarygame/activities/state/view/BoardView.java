@@ -13,8 +13,8 @@ import java.util.Random;
 import java.util.function.BiConsumer;
 
 /**
- * The game that the eight board views share. A view inflates its level's layout into this one,
- * binds itself and hands its timer and grid to play. Each full row of the grid is bits, most
+ * The game that the eight board views share. Each level's board inflates its layout into this
+ * one, binds the view and hands its timer and grid to play. Each full row of the grid is bits, most
  * significant on the left, then the row's target; the short last row of Medium and Hard holds the
  * targets of the bit columns above it, the top bit most significant. Targets are written in the
  * view's base and come from a random answer; the bits start at 0 and a tap flips one.
